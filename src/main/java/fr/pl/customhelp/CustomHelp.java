@@ -22,9 +22,7 @@ public class CustomHelp extends JavaPlugin implements Listener{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	
-		// Checks the typed label rather than cmd.getName(), so other aliases of the command skip
-		// this branch.
-		if(label.equalsIgnoreCase("defaulthelp")){
+		if(cmd.getName().equalsIgnoreCase("defaulthelp")){
 			Player p = (Player) sender;;
 			if (p.hasPermission("customhelp.defaulthelp")) {
 				
