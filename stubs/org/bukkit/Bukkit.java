@@ -1,8 +1,8 @@
-// Stand-in for Bukkit; main plays the server: each argument is a command a player types.
+// Stand-in for Bukkit; main plays the server: each argument is a console command.
 package org.bukkit;
 
 import fr.pl.customhelp.CustomHelp;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 public class Bukkit{
 	public static PluginManager getPluginManager(){
@@ -13,7 +13,7 @@ public class Bukkit{
 		CustomHelp plugin = new CustomHelp();
 		plugin.onEnable();
 		for(String label : args){
-			plugin.onCommand((Player) System.out::println, () -> label.replaceAll(".*:", ""), label, new String[0]);
+			plugin.onCommand((CommandSender) System.out::println, () -> label.replaceAll(".*:", ""), label, new String[0]);
 		}
 	}
 

@@ -1,4 +1,10 @@
-// Stand-in for Bukkit's CommandSender.
+// Stand-in for Bukkit's CommandSender, with every permission.
 package org.bukkit.command;
 
-public interface CommandSender{}
+public interface CommandSender{
+	void sendMessage(String message);
+
+	default boolean hasPermission(String name){
+		return true;
+	}
+}

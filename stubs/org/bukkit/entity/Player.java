@@ -1,12 +1,6 @@
-// Stand-in for Bukkit's Player, with every permission.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
-public interface Player extends CommandSender{
-	void sendMessage(String message);
-
-	default boolean hasPermission(String name){
-		return true;
-	}
-}
+public interface Player extends CommandSender{}

@@ -22,8 +22,10 @@ public class CustomHelp extends JavaPlugin implements Listener{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	
+		// Checks cmd.getName(), so every alias of the command takes
+		// this branch.
 		if(cmd.getName().equalsIgnoreCase("defaulthelp")){
-			Player p = (Player) sender;;
+			CommandSender p = sender;
 			if (p.hasPermission("customhelp.defaulthelp")) {
 				
 			}
