@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import fr.pl.customhelp.CustomHelp;
-import org.bukkit.command.CommandSender;
 
 public class Bukkit{
 	public static PluginManager getPluginManager(){
@@ -13,7 +12,7 @@ public class Bukkit{
 		CustomHelp plugin = new CustomHelp();
 		plugin.onEnable();
 		for(String label : args){
-			plugin.onCommand((CommandSender) System.out::println, () -> label.replaceAll(".*:", ""), label, new String[0]);
+			plugin.onCommand(System.out::println, () -> label.replaceAll(".*:", ""), label, new String[0]);
 		}
 	}
 
