@@ -25,19 +25,18 @@ public class CustomHelp extends JavaPlugin implements Listener{
 		// Checks cmd.getName(), so every alias of the command takes
 		// this branch.
 		if(cmd.getName().equalsIgnoreCase("defaulthelp")){
-			CommandSender p = sender;
-			if (p.hasPermission("customhelp.defaulthelp")) {
+			if (sender.hasPermission("customhelp.defaulthelp")) {
 				
 			}
 			// Config lines use '&' colour codes, translated to the section sign
-			p.sendMessage(getConfig().getString("defaultline1").replace('&', '§'));
-			p.sendMessage(getConfig().getString("defaultline2").replace('&', '§'));
-			p.sendMessage(getConfig().getString("defaultline3").replace('&', '§'));
-			p.sendMessage(getConfig().getString("defaultline4").replace('&', '§'));
-			p.sendMessage(getConfig().getString("defaultline5").replace('&', '§'));
-			p.sendMessage(getConfig().getString("defaultline6").replace('&', '§'));
-			p.sendMessage(getConfig().getString("defaultline7").replace('&', '§'));
-			p.sendMessage(getConfig().getString("defaultline8").replace('&', '§'));
+			sender.sendMessage(getConfig().getString("defaultline1").replace('&', '§'));
+			sender.sendMessage(getConfig().getString("defaultline2").replace('&', '§'));
+			sender.sendMessage(getConfig().getString("defaultline3").replace('&', '§'));
+			sender.sendMessage(getConfig().getString("defaultline4").replace('&', '§'));
+			sender.sendMessage(getConfig().getString("defaultline5").replace('&', '§'));
+			sender.sendMessage(getConfig().getString("defaultline6").replace('&', '§'));
+			sender.sendMessage(getConfig().getString("defaultline7").replace('&', '§'));
+			sender.sendMessage(getConfig().getString("defaultline8").replace('&', '§'));
 			return true;
 		}
 		// Returning false makes Bukkit show the command's usage text.
